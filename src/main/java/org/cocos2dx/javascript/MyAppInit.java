@@ -48,13 +48,13 @@ public class MyAppInit extends Application {
                     }
                     @Override
                     public VLocation getLocation() {
-                        // If building the location throws, null is returned and the SDK receives
-                        // no location.
+                        // If building the location throws or it is out of range, null is returned
+                        // and the SDK receives no location.
                         VLocation vLocation;
                         try {
                             double lng = Double.parseDouble("568.35");
                             double lat = Double.parseDouble("198.35");
-                            vLocation = new VLocation(lng, lat);
+                            vLocation = Math.abs(lng) <= 180 && Math.abs(lat) <= 90 ? new VLocation(lng, lat) : null;
                         } catch (Exception e) {
                             vLocation = null;
                         }

@@ -20,7 +20,7 @@ public class MyAppInitTest {
         assertEquals(VivoConstID.UmengId, UMUtils.getAppkey(getApplication()));
         assertEquals("vivo", UMUtils.getChannel(getApplication()));
         assertEquals("initSdk appId=" + VivoConstID.AppId, getLogsForTag("VivoUnionSDK").get(0).msg);
-        assertEquals("init mediaId=" + VivoConstID.MediaID + " imei=129948456089 location=VLocation[lng=568.35, lat=198.35]",
+        assertEquals("init mediaId=" + VivoConstID.MediaID + " imei=129948456089 location=null",
                 getLogsForTag("VivoAdSDK").get(0).msg);
         assertEquals("suceess", getLogsForTag("SDKInit").get(0).msg);
     }
